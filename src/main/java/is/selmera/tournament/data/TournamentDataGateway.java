@@ -8,15 +8,25 @@ import java.util.List;
 * This interface for Tournament gateways will insert, update
 * and retrieve stored data on Tournament objects
 * */
-
+/**
+ * Storage operations for tournaments, each keyed by the integer tournament id.
+ */
 public interface TournamentDataGateway {
-    void addTournament(Tournament tournament);
+	Tournament getTournamentById(int id);
+
+	void addTournament(Tournament tournament);
+
+	void removeTournament(int id);
+
+	void updateTournament(int id, Tournament tournament);
+
+	List<Tournament> getTournaments();
+
+	double calculateScore(int id);
 
     void setWinnerSelected (int id);
 
     Tournament getTournament (int id);
-
-    List<Tournament> getTournaments();
 
     List<Tournament> getActiveTournaments();
 

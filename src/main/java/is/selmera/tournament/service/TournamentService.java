@@ -5,6 +5,10 @@ import is.selmera.tournament.domain.Tournament;
 import java.util.List;
 
 /**
+ * Mirrors TournamentDataGateway method for method; keep both signature sets matching when changing
+ * either.
+ */
+/**
  * Tournament operations keyed by integer id; matches TournamentDataGateway method for method.
  */
 public interface TournamentService {
@@ -16,4 +20,11 @@ public interface TournamentService {
 	public List<Tournament> getTournaments();
 	public double calculateScore(int id);
 
+    Tournament getTournament (int id);
+
+    List<Tournament> getActiveTournaments();
+
+    void setWinnerSelected (int id);
+
+    void addTournamentResult(int id,int result);
 }

@@ -1,0 +1,4 @@
+package is.selmera.tournament.domain;
+
+public record TournamentGame(int tournamentId, int score) {
+}

@@ -1,4 +1,4 @@
-// Stand-in for the RU framework's RuDataAccessFactory: hands out the beans of a Spring XML file.
+// Stand-in for the RU framework's RuDataAccessFactory.
 package is.ruframework.data;
 
 import is.ruframework.domain.RuException;

@@ -10,7 +10,7 @@ import java.util.List;
 public interface TournamentGameDataGateway {
 	void addTournamentGame(TournamentGame tournamentGame);
 
-	List<TournamentGame> getTournamentGamesWithTournamentId(int TournamentId);
+	List<TournamentGame> getTournamentGamesWithTournamentId(int tournamentId);
 
 
 }

@@ -30,7 +30,7 @@ public class TournamentGameServiceData implements TournamentGameService {
 	}
 
 	@Override
-	public List<TournamentGame> getTournamentGamesWithTournamentId(int TournamentId) {
-		return tournamentGameDataGateway.getTournamentGamesWithTournamentId(TournamentId);
+	public List<TournamentGame> getTournamentGamesWithTournamentId(int tournamentId) {
+		return tournamentGameDataGateway.getTournamentGamesWithTournamentId(tournamentId);
 	}
 }
